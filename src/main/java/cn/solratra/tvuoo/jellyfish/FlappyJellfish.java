@@ -35,8 +35,8 @@ public class FlappyJellfish extends Cocos2dxActivity{
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg){
 		
-		Boolean flag = true;
-		Boolean fire = false;
+		boolean flag = true;
+		boolean fire = false;
 		
 		// Back and unlisted keys get the default handling. D-pad arrows go straight to native
 		// code, while center and Enter are queued onto the GL thread.
