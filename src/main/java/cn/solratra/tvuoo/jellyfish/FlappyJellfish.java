@@ -35,7 +35,7 @@ public class FlappyJellfish extends Cocos2dxActivity{
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg){
 		
-		boolean flag = true;
+		boolean handled = true;
 		boolean fire = false;
 		
 		// Back and unlisted keys get the default handling. D-pad arrows go straight to native
@@ -43,7 +43,7 @@ public class FlappyJellfish extends Cocos2dxActivity{
 		switch(keyCode)
 		{
 		case KeyEvent.KEYCODE_BACK:
-			flag = false;
+			handled = false;
 			break;
 		case KeyEvent.KEYCODE_DPAD_DOWN:
 			break;
@@ -60,11 +60,11 @@ public class FlappyJellfish extends Cocos2dxActivity{
 			fire = true;
 			break;
 		default:
-			flag = false;
+			handled = false;
 			break;
 		}
 
-		if(flag) {
+		if(handled) {
 			if(fire){
 				Cocos2dxGLSurfaceView.getInstance().queueEvent(new ControlRunnable(this));
 			}else{
