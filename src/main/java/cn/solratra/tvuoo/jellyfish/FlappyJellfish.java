@@ -33,7 +33,7 @@ public class FlappyJellfish extends Cocos2dxActivity{
 	}
 
 	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent msg){
+	public boolean onKeyDown(int keyCode, KeyEvent event){
 		
 		boolean handled = true;
 		boolean fire = false;
@@ -72,7 +72,7 @@ public class FlappyJellfish extends Cocos2dxActivity{
 			}
 			return true;
 		} else {
-			return super.onKeyDown(keyCode, msg);
+			return super.onKeyDown(keyCode, event);
 		}
 	}
 	
